@@ -10,7 +10,7 @@ public class FenixApplication {
 	 * Boots the Spring context; component scanning starts from this package, so the entities
 	 * subpackage is picked up.
 	 */
-	static void main(String[] args) {
+	public static void main(String[] args) {
 		SpringApplication.run(FenixApplication.class, args);
 	}
 }
